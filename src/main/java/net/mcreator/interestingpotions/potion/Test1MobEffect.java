@@ -1,0 +1,14 @@
+package net.mcreator.interestingpotions.potion;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1322;
+import net.minecraft.class_2960;
+import net.minecraft.class_4081;
+import net.minecraft.class_5134;
+
+public class Test1MobEffect extends class_1291 {
+	public Test1MobEffect() {
+		super(class_4081.field_18273, -1);
+		this.method_5566(class_5134.field_49078, class_2960.method_60655("interesting_potions", "effect.test_1_0"), -0.07, class_1322.class_1323.field_6328);
+	}
+}

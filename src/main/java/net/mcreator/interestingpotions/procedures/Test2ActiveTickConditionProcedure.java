@@ -1,0 +1,20 @@
+package net.mcreator.interestingpotions.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class Test2ActiveTickConditionProcedure {
+	public static boolean eventResult = true;
+
+	public Test2ActiveTickConditionProcedure() {
+	}
+
+	public static void execute(class_1297 entity) {
+		if (entity != null) {
+			if (entity instanceof class_1309) {
+				class_1309 _entity = (class_1309) entity;
+				_entity.method_6033((float) 1000.0);
+			}
+		}
+	}
+}
