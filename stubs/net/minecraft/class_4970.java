@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's AbstractBlock, its Settings and ContextPredicate; the settings only render or feel in the game.
+package net.minecraft;
+
+import java.util.function.ToIntFunction;
+
+public abstract class class_4970 {
+	public static class class_2251 {
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+
+		public class_2251 method_63500(class_5321<class_2248> key) {
+			return this;
+		}
+
+		public class_2251 method_9626(class_2498 sounds) {
+			return this;
+		}
+
+		public class_2251 method_9629(float hardness, float resistance) {
+			return this;
+		}
+
+		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
+			return this;
+		}
+
+		public class_2251 method_9628(float slipperiness) {
+			return this;
+		}
+
+		public class_2251 method_22488() {
+			return this;
+		}
+
+		public class_2251 method_26236(class_4973 predicate) {
+			return this;
+		}
+	}
+
+	public interface class_4973 {
+		boolean test(class_2680 state, class_1922 world, class_2338 pos);
+	}
+}
