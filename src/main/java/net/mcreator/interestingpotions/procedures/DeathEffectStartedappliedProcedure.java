@@ -11,10 +11,8 @@ public class DeathEffectStartedappliedProcedure {
 
 	public static void execute(class_1297 entity) {
 		if (entity != null) {
-			if (entity instanceof class_1309) {
-				class_1309 _entity = (class_1309) entity;
+			if (entity instanceof class_1309 _entity)
 				_entity.method_6033(0);
-			}
 		}
 	}
 }

@@ -16,8 +16,8 @@ public class PathwalkerblockOnTickUpdateProcedure {
 		double Lifespan = 0;
 		int NewLifespan = 0;
 		class_2338 tempBlockPos = null;
-		Lifespan = blockstate.method_26204().method_9595().method_11663("lifespan") instanceof class_2758
-				? blockstate.method_11654((class_2758) blockstate.method_26204().method_9595().method_11663("lifespan"))
+		Lifespan = blockstate.method_26204().method_9595().method_11663("lifespan") instanceof class_2758 _getip1
+				? blockstate.method_11654(_getip1)
 				: -1;
 		//Walker blocks age on each tick update and are removed once their lifespan reaches 2.
 		NewLifespan = (int) (Lifespan + 1);

@@ -11,10 +11,8 @@ public class Test2ActiveTickConditionProcedure {
 
 	public static void execute(class_1297 entity) {
 		if (entity != null) {
-			if (entity instanceof class_1309) {
-				class_1309 _entity = (class_1309) entity;
-				_entity.method_6033((float) 1000.0);
-			}
+			if (entity instanceof class_1309 _entity)
+				_entity.method_6033(1000);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class Test3OnEffectActiveTickProcedure {
 
 	public static void execute(class_1297 entity) {
 		if (entity != null) {
-			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7933(1);
+			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7933(1);
 		}
 	}
 }
