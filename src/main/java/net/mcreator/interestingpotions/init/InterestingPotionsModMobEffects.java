@@ -47,7 +47,6 @@ public class InterestingPotionsModMobEffects {
 	}
 
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		class_1291 mobEffect = element.get();
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("interesting_potions", registryname), mobEffect));
+		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("interesting_potions", registryname), element.get()));
 	}
 }
